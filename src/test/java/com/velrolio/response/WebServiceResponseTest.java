@@ -11,6 +11,10 @@ import com.velrolio.response.error.ErrorData;
 import com.velrolio.response.error.ErrorResponseData;
 import com.velrolio.response.status.SmithStatus;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.Arrays;
 import java.util.List;
 
@@ -54,5 +58,32 @@ public class WebServiceResponseTest {
 		assertEquals("Invalid request received", errors.get(0).getErrorMessage());
 		assertEquals("302", errors.get(1).getErrorCode());
 		assertEquals("No email configured for the account number", errors.get(1).getErrorMessage());
+	}
+
+	@Test
+	public void fullEnvelopeSurvivesSerialization() throws Exception {
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+			out.writeObject(new WebServiceResponse(new SmithStatus(SmithStatus.status.WARNING),
+					new ForgotPasswordResponseData(false, false, false, true, true, "a@b.c"),
+					new ErrorResponseData<>(Arrays.asList(
+							new ErrorData(ResponseCodes.fpsValidationErrorCode, ResponseCodes.fpsEmailNotSent),
+							new ErrorData(ResponseCodes.invalidDataErrorCode, ResponseCodes.tokenExpired)))));
+		}
+		WebServiceResponse response;
+		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+			response = (WebServiceResponse) in.readObject();
+		}
+
+		assertEquals(300, response.getStatus().getCode());
+		assertEquals("Warning", response.getStatus().getMessage());
+		ForgotPasswordResponseData data = (ForgotPasswordResponseData) response.getData();
+		assertTrue(data.isResetEmailSent());
+		assertEquals("a@b.c", data.getUserEmail());
+		List<ErrorData> errors = response.getError().getErrormessages();
+		assertEquals("302", errors.get(0).getErrorCode());
+		assertEquals(ResponseCodes.fpsEmailNotSent, errors.get(0).getErrorMessage());
+		assertEquals("422", errors.get(1).getErrorCode());
+		assertEquals(ResponseCodes.tokenExpired, errors.get(1).getErrorMessage());
 	}
 }

@@ -1,9 +1,13 @@
 package com.velrolio.response.error;
 
+import java.io.Serializable;
+
 /**
  * One entry of the error list: an error code and its message, as ResponseCodes holds them.
  */
-public class ErrorData {
+public class ErrorData implements Serializable{
+
+	private static final long serialVersionUID = 1L;
 
 	private String errorCode;
 	private String errorMessage;

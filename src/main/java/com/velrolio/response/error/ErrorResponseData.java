@@ -1,11 +1,14 @@
 package com.velrolio.response.error;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * ErrorData here is a type parameter, and it hides any class of that name.
  */
-public class ErrorResponseData <ErrorData>{
+public class ErrorResponseData <ErrorData> implements Serializable{
+
+	private static final long serialVersionUID = 1L;
 	
 	private List<ErrorData> errormessages;
 

@@ -1,6 +1,10 @@
 package com.velrolio.response.status;
 
-public class SmithStatus {
+import java.io.Serializable;
+
+public class SmithStatus implements Serializable{
+
+	private static final long serialVersionUID = 1L;
 
 	/**
 	 * Each constant pairs a numeric code with its default message.
